@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -43,12 +44,24 @@ public class PaintView extends View {
     paint.setStrokeWidth(STROKE_WIDTH);
     paint.setStrokeCap(Paint.Cap.ROUND);
     paint.setStrokeJoin(Paint.Join.ROUND);
-    color = ContextCompat.getColor(context, R.color.blackToWhite);
+    setColor(R.color.blackToWhite);
   }
 
   /** Sets the tool for the strokes that follow: PEN, CIRCLE, SQUARE or ARROW. */
   public void setTool(int tool) {
     this.tool = tool;
+  }
+
+  /** Sets the color of the strokes that follow; those drawn already keep theirs. */
+  public void setColor(@ColorRes int colorRes) {
+    color = ContextCompat.getColor(getContext(), colorRes);
+  }
+
+  /** Removes every stroke from the canvas. */
+  public void clear() {
+    paths.clear();
+    colors.clear();
+    invalidate();
   }
 
   @Override
